@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         direction = 0;
     }
 
-    public void randomizeR(View View)
+    public void randomizeR(View view)
     {
         Button b = (Button) findViewById(R.id.r_but);
 
