@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void randomizeR(View view)
     {
-        Button b = (Button) findViewById(R.id.r_but);
+        Button b = findViewById(R.id.r_but);
 
         // nextInt(2) yields only 0 or 1, so the two branches below cover every result.
         direction = random.nextInt(2);
